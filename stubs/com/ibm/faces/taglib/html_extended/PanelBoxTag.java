@@ -36,7 +36,7 @@ public class PanelBoxTag extends com.sun.faces.taglib.html_basic.PanelGroupTag {
             style.append("padding:").append(cellpadding).append("px;");
         }
         if (cellspacing != null) {
-            style.append("margin:").append(cellspacing).append("px;");
+            style.append("border-spacing:").append(cellspacing).append("px;");
         }
         if ("lineDirection".equals(layout)) {
             style.append("white-space:nowrap;");
