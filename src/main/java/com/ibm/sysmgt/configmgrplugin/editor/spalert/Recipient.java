@@ -22,6 +22,39 @@ public class Recipient implements Serializable {
         setHiddenNotification("IBM_DIRECTOR_OVER_LAN");
     }
 
+    /** A recipient with the same properties. */
+    Recipient copy() {
+        Recipient copy = new Recipient();
+        copy.values.clear();
+        copy.values.putAll(values);
+        return copy;
+    }
+
+    /** Puts this recipient's properties into the given ones, each under prefix + name. */
+    void storeTo(Properties properties, String prefix) {
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            if (get(PROPERTIES[i]) != null) {
+                properties.setProperty(prefix + PROPERTIES[i], get(PROPERTIES[i]));
+            }
+        }
+    }
+
+    /** The recipient stored under the given prefix, or null when none is. */
+    static Recipient loadFrom(Properties properties, String prefix) {
+        Recipient recipient = null;
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            String value = properties.getProperty(prefix + PROPERTIES[i]);
+            if (value != null) {
+                if (recipient == null) {
+                    recipient = new Recipient();
+                    recipient.values.clear();
+                }
+                recipient.set(PROPERTIES[i], value);
+            }
+        }
+        return recipient;
+    }
+
     String get(String property) {
         return values.getProperty(property);
     }
