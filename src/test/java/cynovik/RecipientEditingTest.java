@@ -119,6 +119,42 @@ public class RecipientEditingTest {
     }
 
     @Test
+    public void everyMethodIsAcceptedWithAllItsFieldsAndStoresThem() throws Exception {
+        String[][] methods = {
+            {"IBM_DIRECTOR_OVER_LAN", "directorOverLanIPaddress", "ipAddress"},
+            {"IBM_DIRECTOR_COMPHREHENSIVE", "directorCompre", "ipAddress"},
+            {"IBM_DIRECTOR_MODEM", "directorModemPhoneNum", "phoneNumber", "directorModemUserName", "userid",
+                "directorModemPwd", "password"},
+            {"EMAIL_OVER_LAN", "emailOverLan", "emailAddress"},
+            {"EMAIL_OVER_PPP", "emailOverPPPEmail", "emailAddress", "emailOverPPPUserName", "userid",
+                "emailOverPPPPwd", "password", "emailOverPPPPhoneNum", "phoneNumber"},
+            {"PAGE_NUMERIC", "pageNumericPhoneNum", "phoneNumber", "pageNumericPin", "pin"},
+            {"PAGE_ALPHANUMERIC", "alphaPageNumericPhoneNum", "phoneNumber", "alphaPageNumericPin", "pin"},
+            {"SNMP_OVER_LAN"},
+            {"SNMP_OVER_PPP", "snmpOverPPPUserName", "userid", "snmpOverPPPPwd", "password",
+                "snmpOverPPPPhoneNum", "phoneNumber"}};
+        WebClient client = portal.browser();
+        for (int m = 0; m < methods.length; m++) {
+            String[] fields = new String[methods[m].length - 1];
+            for (int f = 1; f < methods[m].length; f += 2) {
+                fields[f - 1] = methods[m][f];
+                fields[f] = methods[m][f] + "-value";
+            }
+            HtmlPage page = fill(portal.open(client, "sprecipientView.jsp"), String.valueOf(m + 1), methods[m][0],
+                "recipient " + m, fields);
+            assertTrue(methods[m][0], isRecipientPage(click(page, "ConfigSaveButton")));
+        }
+        click(portal.open(client, "spalertRecipient.jsp"), "saveButton");
+        Properties saved = read(template);
+        for (int m = 0; m < methods.length; m++) {
+            assertEquals(methods[m][0], saved.getProperty((m + 1) + ".hiddenNotification"));
+            for (int f = 1; f < methods[m].length; f += 2) {
+                assertEquals(methods[m][f] + "-value", saved.getProperty((m + 1) + "." + methods[m][f + 1]));
+            }
+        }
+    }
+
+    @Test
     public void okWithABlankNameOrMethodFieldKeepsThePageAndStoresNothing() throws Exception {
         WebClient client = portal.browser();
         HtmlPage page = fill(portal.open(client, "sprecipientView.jsp"), "1", "IBM_DIRECTOR_OVER_LAN", " ",
