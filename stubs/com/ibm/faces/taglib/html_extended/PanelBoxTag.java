@@ -1,7 +1,7 @@
 /*
  * Stand-in for the JSF widget library's panel box tag: the JSF reference implementation's panel
- * group, with the box's padding, spacing and layout added to its style. The layout
- * "lineDirection" keeps the children on one line.
+ * group, shown as a block, with the box's padding, spacing and layout added to its style. The
+ * layout "lineDirection" keeps the children on one line.
  */
 package com.ibm.faces.taglib.html_extended;
 
@@ -27,7 +27,7 @@ public class PanelBoxTag extends com.sun.faces.taglib.html_basic.PanelGroupTag {
 
     protected void setProperties(UIComponent component) {
         super.setProperties(component);
-        StringBuffer style = new StringBuffer();
+        StringBuffer style = new StringBuffer("display:block;");
         Object given = component.getAttributes().get("style");
         if (given != null) {
             style.append(given).append(';');
