@@ -180,7 +180,7 @@ public java.lang.String[] getDependants() {
 
 try{
       factory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       // Arguments: no error page URL, no session, an 8192-character buffer, and autoflush on.
       pageContext = factory.getPageContext(this, request, response,
       			null , false, 8192, true);

@@ -203,7 +203,7 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
     JspWriter pageOut = null;
     try {
       factory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html;;charset=UTF-8");
+      response.setContentType("text/html;charset=UTF-8");
       // No error page and no session. An 8192-byte buffer with autoflush is what the catch block
       // can still clear if rendering fails early.
       context = factory.getPageContext(this, request, response, null,

@@ -51,6 +51,8 @@ public class RecipientPagesTest {
     public void editorShowsBundleTextsAndLocksAllButTheChosenMethodsFields() throws Exception {
         WebClient client = portal.browser();
         HtmlPage page = portal.open(client, "sprecipientView.jsp");
+        assertEquals("text/html;charset=utf-8",
+            page.getWebResponse().getResponseHeaderValue("Content-Type").toLowerCase());
         assertTrue(page.asNormalizedText().contains("Alert Recipient"));
         assertFalse(PortalServer.element(page, "task").hasAttribute("disabled"));
         assertEquals("Recipient name:", PortalServer.element(page, "recipientLabel").asNormalizedText());
@@ -70,6 +72,8 @@ public class RecipientPagesTest {
     public void onlineEditorHasNoTaskMenuAndLocksTheSameWay() throws Exception {
         WebClient client = portal.browser();
         HtmlPage page = portal.open(client, "sprecipientOnlineView.jsp");
+        assertEquals("text/html;charset=utf-8",
+            page.getWebResponse().getResponseHeaderValue("Content-Type").toLowerCase());
         assertEquals("Recipient name:", PortalServer.element(page, "recipientLabel").asNormalizedText());
         assertTrue(page.getElementsByTagName("select").size() > 0);
         assertEquals(null, page.getElementById(page.getForms().get(0).getId() + ":task"));
