@@ -8,7 +8,7 @@ import javax.servlet.jsp.tagext.JspTag;
 
 /**
  * Renders the alert recipient page. Each _jspx_meth method runs one tag and returns true only when
- * that tag's doEndTag returned SKIP_PAGE (5). Every caller then returns true at once, so a skip at
+ * that tag's doEndTag returned SKIP_PAGE. Every caller then returns true at once, so a skip at
  * any depth ends the whole page.
  */
 public final class _spalertRecipient
@@ -128,8 +128,8 @@ public final class _spalertRecipient
 javax.portlet.PortletRequest renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
 javax.portlet.RenderResponse renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
 javax.portlet.PortletConfig portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
-            // 5 is SKIP_PAGE: nothing more is rendered
-            if (dp_define.doEndTag() == 5)
+            // SKIP_PAGE: nothing more is rendered
+            if (dp_define.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 dp_define.release();
 
@@ -200,7 +200,7 @@ out.write(_wsjsp_lineSeparator);
         lb_load.setVar("message");
 
        lb_load.doStartTag();
-                if (lb_load.doEndTag() == 5)
+                if (lb_load.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     lb_load.release();
                     return true;
@@ -230,7 +230,7 @@ if (ot_outputText_rc != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 out.write(_wsjsp_char_3);
 
       }
-                if (ot_outputText.doEndTag() == 5)
+                if (ot_outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ot_outputText.release();
                     return true;
@@ -265,7 +265,7 @@ out.write(_wsjsp_char_3);
 out.write(_wsjsp_char_2);
 
       }
-                if (panelBox_0.doEndTag() == 5)
+                if (panelBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     panelBox_0.release();
                     return true;
@@ -288,7 +288,7 @@ out.write(_wsjsp_char_2);
 
 
                 ot_outputText.doStartTag();
-                if (ot_outputText.doEndTag() == 5)
+                if (ot_outputText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ot_outputText.release();
                     return true;
@@ -324,7 +324,7 @@ out.write(_wsjsp_char_3);
 out.write(_wsjsp_char_2);
 
       }
-                if (panelBox_0.doEndTag() == 5)
+                if (panelBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     panelBox_0.release();
                     return true;
@@ -369,7 +369,7 @@ out.write(_wsjsp_char_4);
 if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
      }
 
-                if (navigator.doEndTag() == 5)
+                if (navigator.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     navigator.release();
                     return true;
@@ -401,7 +401,7 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
 
 
                 ceb_commandExButton.doStartTag();
-                if (ceb_commandExButton.doEndTag() == 5)
+                if (ceb_commandExButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ceb_commandExButton.release();
                     return true;
@@ -429,7 +429,7 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
 
 
                 ceb_commandExButton.doStartTag();
-                if (ceb_commandExButton.doEndTag() == 5)
+                if (ceb_commandExButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ceb_commandExButton.release();
                     return true;
@@ -456,7 +456,7 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
 
 
                 ceb_commandExButton.doStartTag();
-                if (ceb_commandExButton.doEndTag() == 5)
+                if (ceb_commandExButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ceb_commandExButton.release();
                     return true;
@@ -483,7 +483,7 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
 
 
                 ceb_commandExButton.doStartTag();
-                if (ceb_commandExButton.doEndTag() == 5)
+                if (ceb_commandExButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     ceb_commandExButton.release();
                     return true;
@@ -531,7 +531,7 @@ out.write(_wsjsp_char_7);
 out.write(_wsjsp_char_8);
 
       }
-                if (panelBox.doEndTag() == 5)
+                if (panelBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     panelBox.release();
                     return true;
@@ -573,7 +573,7 @@ out.write(_wsjsp_char_3);
 out.write(_wsjsp_lineSeparator);
 
       }
-                if (sf_form.doEndTag() == 5)
+                if (sf_form.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     sf_form.release();
                     return true;
@@ -609,7 +609,7 @@ out.write(_wsjsp_char_1);
 out.write(_wsjsp_lineSeparator);
 
       }
-                if (scriptCollector.doEndTag() == 5)
+                if (scriptCollector.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     scriptCollector.release();
                     return true;
@@ -653,7 +653,7 @@ out.write(_wsjsp_lineSeparator);
 if (f_view_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
       }
 
-                if (f_view.doEndTag() == 5)
+                if (f_view.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     f_view.release();
                     return true;
