@@ -195,22 +195,22 @@ try{
       out.write(_jsp_string_0);
       out.write(_jsp_string_0);
       // Begin custom tag: com.ibm.ws.portletcontainer.tags.DefineObjectsTag
-      DefineObjectsTag _jspx_th_f_view_0 = null;
-      _jspx_th_f_view_0 = new DefineObjectsTag();
-      _jspx_th_f_view_0.setPageContext( pageContext );
-      _jspx_th_f_view_0.setParent(null);
+      DefineObjectsTag _jspx_th_portletinclude_defineObjects_0 = null;
+      _jspx_th_portletinclude_defineObjects_0 = new DefineObjectsTag();
+      _jspx_th_portletinclude_defineObjects_0.setPageContext( pageContext );
+      _jspx_th_portletinclude_defineObjects_0.setParent(null);
       // The portlet objects are read after doStartTag and again after doEndTag, so whichever phase
       // stores them is picked up. The later read wins.
-      _jspx_th_f_view_0.doStartTag();
+      _jspx_th_portletinclude_defineObjects_0.doStartTag();
 
 	  portletRenderRequest = (PortletRequest) pageContext.findAttribute("renderRequest");
 	  portletRenderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
 	  portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
       // A SKIP_PAGE from this tag ends the request with nothing more written. The finally block
       // still releases the page context.
-      if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
+      if (_jspx_th_portletinclude_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         // Release anything you can for GC
-        _jspx_th_f_view_0.release();
+        _jspx_th_portletinclude_defineObjects_0.release();
 
         return; // Tag Handler asked us to skip the rest of the page.
       }
@@ -219,7 +219,7 @@ try{
 		  portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
 
         // Release anything you can for GC
-        _jspx_th_f_view_0.release();
+        _jspx_th_portletinclude_defineObjects_0.release();
 
       out.write(_jsp_string_1);
 
