@@ -235,21 +235,21 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
         return;
       } else {
         // These are read again after the end tag. The namespace printed into the script comes from
-        // renderResponse2.
-        PortletRequest portletRequest2 = (PortletRequest)context.findAttribute("renderRequest");
-        RenderResponse renderResponse2 = (RenderResponse)context.findAttribute("renderResponse");
-        PortletConfig portletConfig2 = (PortletConfig)context.findAttribute("portletConfig");
+        // this second read.
+        portletRequest = (PortletRequest)context.findAttribute("renderRequest");
+        renderResponse = (RenderResponse)context.findAttribute("renderResponse");
+        portletConfig = (PortletConfig)context.findAttribute("portletConfig");
         _jspx_th_portletinclude_defineObjects_0.release();
         out.write(_jsp_string2);
         // Everything from here to the closing script is the body of the JSF view tag.
         ViewTag _jspx_th_f_view_1 = new ViewTag();
         _jspx_th_f_view_1.setPageContext(context);
         _jspx_th_f_view_1.setParent(null);
-        int _jspx_eval_f_view_2 = _jspx_th_f_view_1.doStartTag();
+        int _jspx_eval_f_view_1 = _jspx_th_f_view_1.doStartTag();
         // A buffered body is written into a pushed BodyContent. The helper methods take their
         // writer from the context, so their output goes into the same buffer.
-        if (_jspx_eval_f_view_2 != Tag.SKIP_BODY) {
-          if (_jspx_eval_f_view_2 != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_f_view_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_f_view_1 != Tag.EVAL_BODY_INCLUDE) {
             out = context.pushBody();
             _jspx_th_f_view_1.setBodyContent((BodyContent)out);
             _jspx_th_f_view_1.doInitBody();
@@ -359,7 +359,7 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
       out.write(_jsp_string26);
       // Completes the prefix string opened in the previous literal. The namespace keeps element
       // ids distinct when several portlets share one page.
-      out.print( renderResponse2.getNamespace() );
+      out.print( renderResponse.getNamespace() );
       out.write(_jsp_string27);
       // Delimiter for setErrorFiledLabel's split of the same hidden field.
       out.print( "," );
@@ -401,7 +401,7 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
       out.write(_jsp_string57);
             // popBody before leaving the loop restores the outer writer for doEndTag.
             if (_jspx_th_f_view_1.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
-              if (_jspx_eval_f_view_2 != Tag.EVAL_BODY_INCLUDE) {
+              if (_jspx_eval_f_view_1 != Tag.EVAL_BODY_INCLUDE) {
                 context.popBody();
               }
               break;
