@@ -110,7 +110,7 @@ public java.lang.String[] getDependants() {
    * whose client id has the form "view" + portlet namespace + ":sprecipientOnlineViewform1:" + id.
    * For a namespace "ns1" and id "recipient" it asks for
    * "viewns1:sprecipientOnlineViewform1:recipient". The form id in this string must stay equal to
-   * the one set at line 1952.
+   * the one set on the form tag below.
    */
   private static final char  _jsp_string_26[] = ":\";\r\n\tvar element=document.getElementById(prefix+\"sprecipientOnlineViewform1:\"+id);\r\n\treturn element;\r\n}\r\n\r\nfunction setErrorFiledLabel()\r\n{\r\nresetErrorFiledLabel();\r\nvar errorHidderFiled=getFormElementById(\"errorFielIds\");\r\nvar errorFiledIds=errorHidderFiled.value;\r\nvar errorids=errorFiledIds.split(\"".toCharArray();
   private static final char  _jsp_string_27[] = "\");\r\nfor(var i=0;i<errorids.length;i++)\r\n{\r\n if(errorids[i]!=\"\")\r\n {\r\n var erroFieldLabel=getFormElementById(errorids[i]);\r\n if(erroFieldLabel!=null)\r\n {\r\n\terroFieldLabel.className=\"outputLabel_Error\";\r\n\tif(errorids[i]==\"recipientLabel\")\r\n\t{\r\n\t  erroFieldLabel.className=\"outputLabel_Error_Required\";\r\n\t}\r\n }\r\n }\r\n}\r\n}\r\n\r\nfunction resetErrorFiledLabel()\r\n{\r\n   \r\n    for(var i=0;i<errorFieldLabelIds.length;i++)\r\n    {\r\n    \tvar errorHidderFiled=getFormElementById(errorFieldLabelIds[i]);\r\n    \tif(errorHidderFiled !=null)\r\n    \terrorHidderFiled.className=\"outputLabel\";\r\n    \tif(errorFieldLabelIds[i]==\"recipientLabel\")\r\n\t\t{\r\n\t  \t\terrorHidderFiled.className=\"outputLabel_Required\";\r\n\t\t}\r\n    }\r\n\t\r\n}\r\n\r\n  var notificationMethod =new Array(\"".toCharArray();
@@ -231,7 +231,7 @@ try{
 
 	// SKIP_BODY from the view tag omits the script, the form and the initPage call altogether.
 	if(_jspx_eval_f_view_1 != Tag.SKIP_BODY){
-	  // For a buffered body, out becomes the tag's BodyContent until popBody at line 300, which is
+	  // For a buffered body, out becomes the tag's BodyContent until popBody after the loop, which is
 	  // guarded by the same condition.
 	  if(_jspx_eval_f_view_1 != Tag.EVAL_BODY_INCLUDE){
         out = pageContext.pushBody();
@@ -330,17 +330,17 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
         // comma can never match.
         out.print(",");
         out.write(_jsp_string_25);
-        // This uses the render response read at lines 158 and 166. If DefineObjectsTag stored no
+        // This uses the render response read after doStartTag and doEndTag. If DefineObjectsTag stored no
         // "renderResponse" attribute, the call throws NullPointerException and the page ends in
-        // the catch block at line 315. The namespace completes the "view" prefix string opened at
+        // the catch block below. The namespace completes the "view" prefix string opened at
         // the end of _jsp_string_25.
         out.print(portletRenderResponse.getNamespace());
         out.write(_jsp_string_26);
-        // This is the same separator for setErrorFiledLabel. It has to equal the one at line 267
+        // This is the same separator for setErrorFiledLabel. It has to equal the one above
         // so both functions split the hidden field alike.
         out.print(",");
         out.write(_jsp_string_27);
-        // The nine values printed from here to line 289 become notificationMethod[0] to
+        // The nine values printed from here to _jsp_string_30 become notificationMethod[0] to
         // notificationMethod[8]. In checkNotificationMethodStatus, index 0 enables the
         // directorOverLAN group, 1 directorComprehensive, 2 directorOverModem, 3 emailOverLAN, 4
         // emailOverPPP, 5 pagerNumeric, 6 pagerAlphaNumeric, 7 no group at all, and 8 snmpOverPPP.
@@ -369,7 +369,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
           return;
         // HTML Block
         out.write(_jsp_string_2);
-        // This must run after the bundle at line 291 so that every #{message...} expression inside
+        // This must run after the bundle loaded above so that every #{message...} expression inside
         // the form can resolve.
         if (_jspx_meth_hx_scriptCollector_0(_jspx_th_f_view_1, pageContext))
           return;
@@ -459,7 +459,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   /**
-   * Title box at the top of the form, holding the outputText from line 345.
+   * Title box at the top of the form, holding the bold title outputText.
    */
   private boolean _jspx_meth_hx_panelBox_0(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -608,7 +608,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   /**
-   * Recipient name input. Its label at line 481 points to it through the id "recipient".
+   * Recipient name input. Its label points to it through the id "recipient".
    */
   private boolean _jspx_meth_h_inputText_0(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -722,7 +722,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   /**
-   * The index menu offers the twelve items from lines 614 to 647.
+   * The index menu offers the twelve index items above.
    */
   private boolean _jspx_meth_h_selectOneMenu_0(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -874,7 +874,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   /**
-   * Status menu bound to #{spalert.recipient.status}, with the two items at lines 751 and 754.
+   * Status menu bound to #{spalert.recipient.status}, with the two status items above.
    */
   private boolean _jspx_meth_h_selectOneMenu_1(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -1098,7 +1098,7 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
       out.write(_jsp_string_36);
       if (_jspx_meth_f_verbatim(_jspx_th, pageContext))
         return true;
-      // Together with the placeholder at line 940 this gives 11 placeholders. Each one still goes
+      // Together with the placeholder just above this gives 11 placeholders. Each one still goes
       // through the SKIP_PAGE check.
       for (int i = 0; i < 10; i++) {
         out.write(_jsp_string_35);
