@@ -184,8 +184,6 @@ try{
       // Arguments: no error page URL, no session, an 8192-character buffer, and autoflush on.
       pageContext = factory.getPageContext(this, request, response,
       			null , false, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write(_jsp_string_0);
@@ -419,7 +417,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
    * then return at once.
    */
   private boolean _jspx_meth_f_loadBundle_0(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     LoadBundleTag _jspx_th = new LoadBundleTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -654,7 +651,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
 
   // Emits a select item whose value and label are both the given recipient index.
   private boolean _jspx_meth_f_selectItem_index(JspTag _jspx_th_parent, PageContext pageContext, String index) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -838,7 +834,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_f_selectItem_12(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -856,7 +851,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_f_selectItem_13(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -956,7 +950,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_f_selectItem_14(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -975,7 +968,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_f_selectItem_15(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -1055,7 +1047,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
 
   // Emits an empty f:verbatim placeholder under the given parent.
   private boolean _jspx_meth_f_verbatim(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     VerbatimTag _jspx_th = new VerbatimTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -1117,7 +1108,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
 
   // Emits a notification-method select item with the given id, value and label.
   private boolean _jspx_meth_f_selectItem_method(JspTag _jspx_th_parent, PageContext pageContext, String id, String value, String label) throws Throwable {
-    pageContext.getOut();
     SelectItemTag _jspx_th = new SelectItemTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -2066,7 +2056,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_hx_commandExButton_1(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     CommandExButtonTag _jspx_th = new CommandExButtonTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -2118,7 +2107,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_h_inputHidden_0(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     InputHiddenTag _jspx_th = new InputHiddenTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);
@@ -2136,7 +2124,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
   }
 
   private boolean _jspx_meth_h_inputHidden_1(JspTag _jspx_th_parent, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     InputHiddenTag _jspx_th = new InputHiddenTag();
     _jspx_th.setPageContext(pageContext);
     _jspx_th.setParent((Tag) _jspx_th_parent);

@@ -208,8 +208,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
       // can still clear if rendering fails early.
       context = factory.getPageContext(this, request, response, null,
         false, 8192, true);
-      context.getServletContext();
-      context.getServletConfig();
       out = context.getOut();
       pageOut = out;
 
@@ -437,7 +435,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * with SKIP_PAGE, and callers then return at once without writing more.
    */
   private boolean _jspx_meth_f_loadBundle_0(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     LoadBundleTag tag = new LoadBundleTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -631,7 +628,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value "add" must match the case label in taskChanged.
    */
   private boolean _jspx_meth_f_selectItem_0(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -651,7 +647,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value "modify" must match the case label in taskChanged.
    */
   private boolean _jspx_meth_f_selectItem_1(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -671,7 +666,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value "delete" selects the taskChanged branch that locks every field and radio.
    */
   private boolean _jspx_meth_f_selectItem_2(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -800,7 +794,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * Recipient indexes are offered as the strings "1" to "12". Label and value are the same digits.
    */
   private boolean _jspx_meth_f_selectItem_3(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -817,7 +810,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_4(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -834,7 +826,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_5(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -851,7 +842,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_6(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -868,7 +858,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_7(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -885,7 +874,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_8(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -902,7 +890,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_9(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -919,7 +906,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_10(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -936,7 +922,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_11(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -953,7 +938,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_12(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -970,7 +954,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_13(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -987,7 +970,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_14(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1137,7 +1119,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * Status values "active" and "inactive" are bound to spalert.recipient.status.
    */
   private boolean _jspx_meth_f_selectItem_15(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1154,7 +1135,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_16(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1259,7 +1239,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * allRadioChanged still enables and disables them along with every other radio.
    */
   private boolean _jspx_meth_f_selectItem_17(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1276,7 +1255,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
   }
 
   private boolean _jspx_meth_f_selectItem_18(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1405,7 +1383,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
 
   // an empty f:verbatim tag; returns true when the rest of the page is to be skipped
   private boolean verbatim(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     VerbatimTag tag = new VerbatimTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1516,7 +1493,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[0].
    */
   private boolean _jspx_meth_f_selectItem_19(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1649,7 +1625,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[1].
    */
   private boolean _jspx_meth_f_selectItem_20(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -1779,7 +1754,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[2].
    */
   private boolean _jspx_meth_f_selectItem_21(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -2074,7 +2048,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[3].
    */
   private boolean _jspx_meth_f_selectItem_22(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -2204,7 +2177,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[4].
    */
   private boolean _jspx_meth_f_selectItem_23(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -2566,7 +2538,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[5].
    */
   private boolean _jspx_meth_f_selectItem_24(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -2769,7 +2740,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[6].
    */
   private boolean _jspx_meth_f_selectItem_25(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -2972,7 +2942,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * fields belong to it.
    */
   private boolean _jspx_meth_f_selectItem_26(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -3026,7 +2995,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * The item value must equal notificationMethod[8].
    */
   private boolean _jspx_meth_f_selectItem_27(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     SelectItemTag tag = new SelectItemTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -3512,7 +3480,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * invalid or half-filled fields do not block leaving the page.
    */
   private boolean _jspx_meth_hx_commandExButton_1(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     CommandExButtonTag tag = new CommandExButtonTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -3568,7 +3535,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * onClick rewrites it. The script finds it through the id "hiddenNotification".
    */
   private boolean _jspx_meth_h_inputHidden_0(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     InputHiddenTag tag = new InputHiddenTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
@@ -3588,7 +3554,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
    * script looks it up under the id "errorFielIds", spelled exactly as here.
    */
   private boolean _jspx_meth_h_inputHidden_1(JspTag parent, PageContext context) throws Throwable {
-    context.getOut();
     InputHiddenTag tag = new InputHiddenTag();
     tag.setPageContext(context);
     tag.setParent((Tag) parent);
