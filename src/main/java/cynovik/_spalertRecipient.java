@@ -80,9 +80,6 @@ public final class _spalertRecipient
 
         javax.servlet.jsp.JspFactory _wsjsp_factory = null;
         javax.servlet.jsp.PageContext pageContext = null;
-        javax.servlet.http.HttpSession session = null;
-        javax.servlet.ServletContext application = null;
-        javax.servlet.ServletConfig config = null;
         javax.servlet.jsp.JspWriter out = null;
         JspWriter _jspx_out = null;
 
@@ -101,10 +98,7 @@ public final class _spalertRecipient
             // and auto-flush is on. The session is therefore created if absent, and output goes to
             // the client in 8192-character chunks.
             pageContext = _wsjsp_factory.getPageContext(this, request, response, null, true, 8192, true);
-            application = pageContext.getServletContext();
-            config  = pageContext.getServletConfig();
-            session = pageContext.getSession();
-            out     = pageContext.getOut();
+            out = pageContext.getOut();
             _jspx_out = out;
 
 
@@ -191,8 +185,6 @@ out.write(_wsjsp_lineSeparator);
     private boolean _jspx_meth_f_loadBundle_0(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.sun.faces.taglib.jsf_core.LoadBundleTag lb_load = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
         lb_load.setPageContext(pageContext);
         lb_load.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -278,8 +270,6 @@ out.write(_wsjsp_char_2);
     private boolean _jspx_meth_h_outputText_1(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.sun.faces.taglib.html_basic.OutputTextTag ot_outputText = new com.sun.faces.taglib.html_basic.OutputTextTag();
         ot_outputText.setPageContext(pageContext);
         ot_outputText.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -382,8 +372,6 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     private boolean _jspx_meth_h_commandExButton_0(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.ibm.faces.taglib.html_extended.CommandExButtonTag ceb_commandExButton = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
         ceb_commandExButton.setPageContext(pageContext);
         ceb_commandExButton.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -414,8 +402,6 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     private boolean _jspx_meth_h_commandExButton_1(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.ibm.faces.taglib.html_extended.CommandExButtonTag ceb_commandExButton = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
         ceb_commandExButton.setPageContext(pageContext);
         ceb_commandExButton.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -442,8 +428,6 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     private boolean _jspx_meth_h_commandExButton_2(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.ibm.faces.taglib.html_extended.CommandExButtonTag ceb_commandExButton = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
         ceb_commandExButton.setPageContext(pageContext);
         ceb_commandExButton.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
@@ -469,8 +453,6 @@ if (navigator_rc != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     private boolean _jspx_meth_h_commandExButton_3(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
     {
-        JspWriter out = pageContext.getOut();
-
         com.ibm.faces.taglib.html_extended.CommandExButtonTag ceb_commandExButton = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
         ceb_commandExButton.setPageContext(pageContext);
         ceb_commandExButton.setParent((javax.servlet.jsp.tagext.Tag)_jspx_parent);
