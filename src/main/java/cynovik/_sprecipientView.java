@@ -406,7 +406,7 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
             }
           }
         }
-        if (_jspx_th_f_view_1.doEndTag() != Tag.SKIP_PAGE) {
+        if (_jspx_th_f_view_1.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_th_f_view_1.release();
           return;
         }
