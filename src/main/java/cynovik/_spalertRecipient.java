@@ -151,12 +151,11 @@ out.write(_wsjsp_lineSeparator);
 
             // A skip-page request ends the page quietly, with no error handling. The finally block
             // still releases the page context.
-            if ((ex instanceof javax.servlet.jsp.SkipPageException))
+            if (ex instanceof javax.servlet.jsp.SkipPageException)
             {
                 if (ex instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
                 {
-                    com.ibm.ws.jsp.runtime.WsSkipPageException  _wsjsp_ex = (com.ibm.ws.jsp.runtime.WsSkipPageException) ex;
-                    _wsjsp_ex.printStackTraceIfTraceEnabled();
+                    ((com.ibm.ws.jsp.runtime.WsSkipPageException) ex).printStackTraceIfTraceEnabled();
                 }
 
 
