@@ -2065,7 +2065,6 @@ for(int i=0;i<ValidationFieldLabelConstants.SNMP_OVER_PPP_FIELD_IDS.length;i++){
     _jspx_th.setId("CancelButton");
     _jspx_th.setTabindex("11");
     _jspx_th.setStyleClass("commandExButton");
-    _jspx_th.setAction("#{spalert.cancelAction}");
     // With immediate set, the cancel action runs before validation and model update. Cancel
     // therefore works even with empty or invalid fields.
     _jspx_th.setImmediate("true");

@@ -3489,7 +3489,6 @@ public final class _sprecipientView extends com.ibm.ws.jsp.runtime.HttpJspBase i
     tag.setId("ConfigSaveAndApplyButton");
     tag.setTabindex("11");
     tag.setStyleClass("commandExButton");
-    tag.setAction("#{spalert.cancelAction}");
     tag.setImmediate("true");
     tag.doStartTag();
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
